@@ -1,0 +1,83 @@
+package com.ixtetor.guitartuner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.Button;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.ixtetor.guitartuner.views.Tuner;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioRecord;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+public class GTActivityTest {
+
+    /** A 110 Hz sine (the A string) at the tuner's 16 kHz, continuous across reads. */
+    private static final class SineSource implements ShadowAudioRecord.AudioRecordSource {
+        private long sample;
+
+        @Override
+        public int readInFloatArray(float[] data, int offset, int size, boolean isBlocking) {
+            for (int i = 0; i < size; i++, sample++) {
+                data[offset + i] = (float) (0.4 * Math.sin(2 * Math.PI * 110 * sample / 16000.0));
+            }
+            return size;
+        }
+    }
+
+    @After
+    public void clearSource() {
+        ShadowAudioRecord.clearSource();
+    }
+
+    @Test
+    public void tuningShowsTheNoteOfTheStringAndStops() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowAudioRecord.setSource(new SineSource());
+
+        ActivityController<GTActivity> controller = Robolectric.buildActivity(GTActivity.class).setup();
+        GTActivity activity = controller.get();
+        Tuner tuner = activity.findViewById(R.id.tuner);
+        Button button = activity.findViewById(R.id.button);
+
+        button.performClick();
+        PitchDetectionThread thread = tunerThread(activity);
+        assertTrue(thread.isAlive());
+        for (int i = 0; i < 50 && tuner.getName().isEmpty(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("A", tuner.getName());
+        assertTrue(Math.abs(tuner.getCents()) <= 10);
+        float hz = Float.parseFloat(tuner.getFrequencyText().replace("Hz", ""));
+        assertEquals(110f, hz, 2f);
+
+        button.performClick();
+        thread.join(2000);
+        assertFalse(thread.isAlive());
+        controller.pause().stop().destroy();
+    }
+
+    private static PitchDetectionThread tunerThread(GTActivity activity) throws Exception {
+        Field field = GTActivity.class.getDeclaredField("tunerThread");
+        field.setAccessible(true);
+        return (PitchDetectionThread) field.get(activity);
+    }
+}
