@@ -1,16 +1,14 @@
 package com.symerel.videolib;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hdndkolq.tanjita.R;
+import com.hdndkolq.tanjita.Ui;
 import com.symerel.appdemo.activity.other.RemenActivity;
 
 import org.junit.Before;
@@ -35,29 +33,10 @@ public class LessonsTest {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(10000, 0));
     }
 
-    static void clickRow(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String rowText(RecyclerView list, int position, int id) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
-    }
-
     static String playedUrl(VideoActivity activity) throws Exception {
         Field url = BaseVideoView.class.getDeclaredField("mUrl");
         url.setAccessible(true);
         return (String) url.get(activity.findViewById(R.id.video_view));
-    }
-
-    static VideoActivity startedPlayer(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(VideoActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(VideoActivity.class, intent).setup().get();
     }
 
     @Test
@@ -66,17 +45,17 @@ public class LessonsTest {
         RemenActivity remen = Robolectric.buildActivity(RemenActivity.class).setup().get();
         RecyclerView list = remen.findViewById(R.id.rv_1);
         assertEquals(levelTwo.size(), list.getAdapter().getItemCount());
-        assertEquals(levelTwo.get(0).title, rowText(list, 0, R.id.tv_title));
-        assertEquals(levelTwo.get(0).duration + "人已学习", rowText(list, 0, R.id.tv_watched));
+        assertEquals(levelTwo.get(0).title, Ui.rowText(list, 0, R.id.tv_title));
+        assertEquals(levelTwo.get(0).duration + "人已学习", Ui.rowText(list, 0, R.id.tv_watched));
 
-        clickRow(list, 1);
-        VideoActivity player = startedPlayer(remen);
+        Ui.clickRow(list, 1);
+        VideoActivity player = Ui.started(remen, VideoActivity.class);
         assertEquals(2, player.getIntent().getIntExtra("level", 0));
         TextView name = player.findViewById(R.id.tv_video_name);
         assertEquals(levelTwo.get(1).title, name.getText().toString());
         assertEquals(levelTwo.get(1).url, playedUrl(player));
 
-        clickRow(player.findViewById(R.id.rv_select), 4);
+        Ui.clickRow(player.findViewById(R.id.rv_select), 4);
         assertEquals(levelTwo.get(4).title, name.getText().toString());
         assertEquals(levelTwo.get(4).url, playedUrl(player));
 
@@ -90,7 +69,7 @@ public class LessonsTest {
             List<VideoItem> lessons = level == 1 ? LessonCatalog.getLevelOneLessons() : LessonCatalog.getLevelTwoLessons();
             Activity from = Robolectric.buildActivity(RemenActivity.class).setup().get();
             VideoActivity.launch(from, level, 0);
-            VideoActivity player = startedPlayer(from);
+            VideoActivity player = Ui.started(from, VideoActivity.class);
             assertEquals(lessons.get(0).url, playedUrl(player));
             RecyclerView list = player.findViewById(R.id.rv_select);
             assertEquals(lessons.size(), list.getAdapter().getItemCount());

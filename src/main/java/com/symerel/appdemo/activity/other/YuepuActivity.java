@@ -68,7 +68,7 @@ public class YuepuActivity extends BaseActivity<ActivityYuepuBinding> {
                 filePaths.add(files[i].getAbsolutePath());
             }
         }
-        pictureAdapter.L(filePaths);
+        pictureAdapter.setList(filePaths);
     }
 
 
