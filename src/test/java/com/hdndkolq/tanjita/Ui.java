@@ -21,17 +21,21 @@ public final class Ui {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    public static void clickRow(RecyclerView list, int position) {
+    /** The row at position, scrolled into view. */
+    public static android.view.View row(RecyclerView list, int position) {
         idle();
         list.scrollToPosition(position);
         idle();
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static void clickRow(RecyclerView list, int position) {
+        row(list, position).performClick();
         idle();
     }
 
     public static String rowText(RecyclerView list, int position, int id) {
-        idle();
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+        return ((TextView) row(list, position).findViewById(id)).getText().toString();
     }
 
     /** Builds the activity that from started last, checking it is of the given class. */

@@ -151,7 +151,7 @@ public class PlayActivity extends BaseActivity<ActivityPlayBinding> {
     private void loadChords() {
         chordsByName = (LinkedHashMap<String, Position[]>) Paper.book().read("HeXian");
         names = new ArrayList<>(chordsByName.keySet());
-        adapter.L(names);
+        adapter.setList(names);
     }
 
     /**
