@@ -15,7 +15,7 @@ import com.symerel.utillib.util.CalendarUtil;
 import com.symerel.utillib.activity.BaseActivity;
 import com.symerel.utillib.custom.dialog.AgreementDialog;
 import com.umeng.commonsdk.UMConfigure;
-import com.umeng.umzid.R;
+import com.hdndkolq.tanjita.R;
 
 import io.paperdb.Paper;
 import io.reactivex.Observer;

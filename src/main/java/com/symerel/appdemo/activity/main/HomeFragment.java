@@ -60,10 +60,10 @@ public class HomeFragment extends BaseFragment<MainHomeFragmentBinding> {
         });
 
         // 乐谱入口
-        binding.titleLayout.setOnClickListener(v -> openYuepu(v));
+        binding.layoutYuepu.setOnClickListener(v -> openYuepu(v));
 
         // 人气演奏入口
-        binding.hexuanLayout.setOnClickListener(v -> openRemen(v));
+        binding.layoutHexuan.setOnClickListener(v -> openRemen(v));
     }
 
     private void onVideoItemClick(BaseQuickAdapter adapter, View v, int position) {

@@ -11,7 +11,7 @@ import com.symerel.utillib.activity.AboutActivity;
 import com.symerel.utillib.activity.BaseFragment;
 import com.symerel.utillib.activity.ContactActivity;
 import com.symerel.utillib.activity.ContractActivity;
-import com.umeng.umzid.R;
+import com.hdndkolq.tanjita.R;
 
 public class MineFragment extends BaseFragment<MainMineFragmentBinding> {
     @Override
@@ -19,13 +19,13 @@ public class MineFragment extends BaseFragment<MainMineFragmentBinding> {
         super.onViewCreated(view, savedInstanceState);
 
         // 打开协议页面
-        binding.privacyText.setOnClickListener(v -> openContract(v));
+        binding.tvYinsi.setOnClickListener(v -> openContract(v));
 
         // 打开联系方式
-        binding.contactText.setOnClickListener(v -> openContact(v));
+        binding.tvContact.setOnClickListener(v -> openContact(v));
 
         // 关于
-        binding.aboutText.setOnClickListener(v -> openAbout(v));
+        binding.tvAbout.setOnClickListener(v -> openAbout(v));
     }
 
     // 跳转关于页面
