@@ -20,7 +20,7 @@ import com.hdndkolq.tanjita.R;
 import io.paperdb.Paper;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.g;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -34,13 +34,13 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding> {
         setFullScreen();
 
         // 准备文件释放目录
-        g.h(1)
-                .d(integer -> {
+        Observable.just(1)
+                .doOnNext(integer -> {
                     prepareFilesDir(integer);
                 })
-                .q(io.reactivex.q.a_2.b())
-                .j(io.reactivex.m.b.a_2.a())
-                .a(new Observer<Integer>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Integer>() {
                     @Override
                     public void onNext(Integer integer) {
                         showAgreementDialog();
@@ -54,7 +54,7 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding> {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        compositeDisposable.b(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -147,7 +147,7 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding> {
 
             @Override
             public void onSubscribe(Disposable d) {
-                compositeDisposable.b(d);
+                compositeDisposable.add(d);
             }
         });
     }
