@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
+import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -54,7 +55,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         }
         Type argument = ((ParameterizedType) type.getGenericSuperclass()).getActualTypeArguments()[0];
         try {
-            for (java.lang.reflect.Method method : ((Class<?>) argument).getMethods()) {
+            for (Method method : ((Class<?>) argument).getMethods()) {
                 if (method.getName().equals("inflate") && method.getParameterCount() == args.length) {
                     return (VB) method.invoke(null, args);
                 }
