@@ -59,14 +59,14 @@ public class GTActivityTest {
         button.performClick();
         PitchDetectionThread thread = tunerThread(activity);
         assertTrue(thread.isAlive());
-        for (int i = 0; i < 50 && tuner.getName().isEmpty(); i++) {
+        for (int i = 0; i < 50 && ((String) field(Tuner.class, "name", tuner)).isEmpty(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        assertEquals("A", tuner.getName());
-        assertTrue(Math.abs(tuner.getCents()) <= 10);
-        float hz = Float.parseFloat(tuner.getFrequencyText().replace("Hz", ""));
+        assertEquals("A", field(Tuner.class, "name", tuner));
+        assertTrue(Math.abs((int) field(Tuner.class, "cents", tuner)) <= 10);
+        float hz = Float.parseFloat(((String) field(Tuner.class, "frequencyText", tuner)).replace("Hz", ""));
         assertEquals(110f, hz, 2f);
 
         button.performClick();
@@ -76,8 +76,13 @@ public class GTActivityTest {
     }
 
     private static PitchDetectionThread tunerThread(GTActivity activity) throws Exception {
-        Field field = GTActivity.class.getDeclaredField("tunerThread");
+        return (PitchDetectionThread) field(GTActivity.class, "tunerThread", activity);
+    }
+
+    /** Reads a private field, as the app keeps what the tuner shows to itself. */
+    private static Object field(Class<?> type, String name, Object owner) throws Exception {
+        Field field = type.getDeclaredField(name);
         field.setAccessible(true);
-        return (PitchDetectionThread) field.get(activity);
+        return field.get(owner);
     }
 }

@@ -42,18 +42,6 @@ public class Tuner extends View {
         invalidate();
     }
 
-    public String getFrequencyText() {
-        return frequencyText;
-    }
-
-    public int getCents() {
-        return cents;
-    }
-
-    public String getName() {
-        return name;
-    }
-
     /** The marker's x: the centre, moved by the cents, held within the ±50 cent scale. */
     float markerX() {
         float half = getWidth() * 0.4f;
