@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
 
-import java.lang.reflect.Field;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class GTActivityTest {
@@ -59,14 +59,14 @@ public class GTActivityTest {
         button.performClick();
         PitchDetectionThread thread = tunerThread(activity);
         assertTrue(thread.isAlive());
-        for (int i = 0; i < 50 && ((String) field(Tuner.class, "name", tuner)).isEmpty(); i++) {
+        for (int i = 0; i < 50 && ReflectionHelpers.<String>getField(tuner, "name").isEmpty(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        assertEquals("A", field(Tuner.class, "name", tuner));
-        assertTrue(Math.abs((int) field(Tuner.class, "cents", tuner)) <= 10);
-        float hz = Float.parseFloat(((String) field(Tuner.class, "frequencyText", tuner)).replace("Hz", ""));
+        assertEquals("A", ReflectionHelpers.getField(tuner, "name"));
+        assertTrue(Math.abs(ReflectionHelpers.<Integer>getField(tuner, "cents")) <= 10);
+        float hz = Float.parseFloat(ReflectionHelpers.<String>getField(tuner, "frequencyText").replace("Hz", ""));
         assertEquals(110f, hz, 2f);
 
         button.performClick();
@@ -75,14 +75,7 @@ public class GTActivityTest {
         controller.pause().stop().destroy();
     }
 
-    private static PitchDetectionThread tunerThread(GTActivity activity) throws Exception {
-        return (PitchDetectionThread) field(GTActivity.class, "tunerThread", activity);
-    }
-
-    /** Reads a private field, as the app keeps what the tuner shows to itself. */
-    private static Object field(Class<?> type, String name, Object owner) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
+    private static PitchDetectionThread tunerThread(GTActivity activity) {
+        return ReflectionHelpers.getField(activity, "tunerThread");
     }
 }

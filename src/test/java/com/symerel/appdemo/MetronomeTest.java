@@ -22,8 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 /** The metronome: beats at the set speed, the first of each bar stressed, until stopped. */
@@ -38,13 +38,11 @@ public class MetronomeTest {
         pai = controller.get();
     }
 
-    private ShadowSoundPool sounds() throws Exception {
-        Field field = PaiActivity.class.getDeclaredField("soundPool");
-        field.setAccessible(true);
-        return shadowOf((SoundPool) field.get(pai));
+    private ShadowSoundPool sounds() {
+        return shadowOf(ReflectionHelpers.<SoundPool>getField(pai, "soundPool"));
     }
 
-    private int plays(int clip) throws Exception {
+    private int plays(int clip) {
         return sounds().getResourcePlaybacks(clip).size();
     }
 

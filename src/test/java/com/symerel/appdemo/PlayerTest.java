@@ -30,8 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -51,14 +51,8 @@ public class PlayerTest {
         Paper.book().write("HeXian", chords);
     }
 
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
-    }
-
-    private static ShadowSoundPool sounds(PlayActivity player) throws Exception {
-        return shadowOf((android.media.SoundPool) field(field(player, "soundPlayer"), "soundPool"));
+    private static ShadowSoundPool sounds(PlayActivity player) {
+        return shadowOf(ReflectionHelpers.<android.media.SoundPool>getField(ReflectionHelpers.getField(player, "soundPlayer"), "soundPool"));
     }
 
     /** Sends a touch at the middle of string x_(index + 1), in the coordinates of R.id.parent. */

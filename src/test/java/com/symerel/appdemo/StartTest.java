@@ -21,8 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 
 import io.paperdb.Paper;
 import io.reactivex.disposables.CompositeDisposable;
@@ -49,13 +49,7 @@ public class StartTest {
 
     /** What the splash holds to dispose: the start-up work, then the key check it asked. */
     private static int keyChecks(Activity splash) {
-        try {
-            Field field = splash.getClass().getSuperclass().getDeclaredField("compositeDisposable");
-            field.setAccessible(true);
-            return ((CompositeDisposable) field.get(splash)).size() - 1;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return ReflectionHelpers.<CompositeDisposable>getField(splash, "compositeDisposable").size() - 1;
     }
 
     private static AlertDialog agreement() {

@@ -17,11 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.List;
-
-import xyz.doikki.videoplayer.player.BaseVideoView;
 
 /** Popular performances: the level-two list opens the lesson player, which switches lessons. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,10 +31,8 @@ public class LessonsTest {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(10000, 0));
     }
 
-    static String playedUrl(VideoActivity activity) throws Exception {
-        Field url = BaseVideoView.class.getDeclaredField("mUrl");
-        url.setAccessible(true);
-        return (String) url.get(activity.findViewById(R.id.video_view));
+    static String playedUrl(VideoActivity activity) {
+        return ReflectionHelpers.getField(activity.findViewById(R.id.video_view), "mUrl");
     }
 
     @Test
