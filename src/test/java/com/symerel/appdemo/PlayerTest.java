@@ -92,12 +92,24 @@ public class PlayerTest {
         assertTrue(sounds(player).wasResourcePlayed(R.raw.t0_4));
         touch(player, MotionEvent.ACTION_UP, 3);
 
+        // A press that misses the strings, then a drag onto the current string, sounds it once more.
+        View keys = player.findViewById(R.id.Keys);
+        float y = keys.getTop() + ((android.view.ViewGroup) keys).getChildAt(3).getTop() + 1;
+        MotionEvent miss = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, y, 0);
+        player.findViewById(R.id.parent).dispatchTouchEvent(miss);
+        touch(player, MotionEvent.ACTION_MOVE, 3);
+        touch(player, MotionEvent.ACTION_MOVE, 3);
+        assertEquals(2, sounds(player).getResourcePlaybacks(R.raw.t0_4).size());
+        touch(player, MotionEvent.ACTION_UP, 3);
+
+        Object firstPool = ReflectionHelpers.getField(ReflectionHelpers.getField(player, "soundPlayer"), "soundPool");
         player.findViewById(R.id.back_02).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         sheet.findViewById(R.id.jueshi).performClick();
         assertFalse(sheet.isShowing());
         assertEquals("爵士吉他", ((TextView) player.findViewById(R.id.back_02)).getText().toString());
+        assertEquals(0 /* released */, (int) ReflectionHelpers.getField(firstPool, "mState"));
         touch(player, MotionEvent.ACTION_DOWN, 0);
         assertTrue(sounds(player).wasResourcePlayed(R.raw.t3_1));
     }
@@ -114,6 +126,23 @@ public class PlayerTest {
         assertEquals(R.mipmap.ic_chords_grid, gridImage(grid, 0));
         Ui.clickRow(grid, 1);
         assertEquals(R.mipmap.ic_chords_grid, gridImage(grid, 1));
+
+        Paper.book().delete("HeXian");
+        player = Robolectric.buildActivity(PlayActivity.class).setup().get();
+        assertEquals(0, ((RecyclerView) player.findViewById(R.id.hexuan)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void eachHigherVariantIsItsChordAnOctaveUp() {
+        for (java.util.HashMap<String, Position[]> chords : ChordPlayer.chordsByRoot.values()) {
+            for (String name : chords.keySet()) {
+                if (!name.endsWith("_1")) continue;
+                int[] low = chords.get(name.substring(0, name.length() - 2))[0].frets, high = chords.get(name)[0].frets;
+                for (int i = 0; i < 6; i++) {
+                    assertEquals(name, low[i] < 0 ? -1 : low[i] + 12, high[i]);
+                }
+            }
+        }
     }
 
     @Test

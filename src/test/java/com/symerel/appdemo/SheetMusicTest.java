@@ -47,22 +47,24 @@ public class SheetMusicTest {
     @Test
     public void gridShowsTheImagesAndATapPreviewsOne() throws Exception {
         Activity from = Robolectric.buildActivity(GTActivity.class).setup().get();
-        File dir = new File(from.getFilesDir(), "sheets");
+        File dir = new File(from.getFilesDir(), "sheets.v2");
         dir.mkdirs();
         writeImage(new File(dir, "canon.png"), 0xff336699);
         writeImage(new File(dir, "scarborough.png"), 0xff993366);
+        writeImage(new File(dir, "tabs"), 0xff669933);
 
         YuepuActivity yuepu = open(from, dir.getAbsolutePath());
         RecyclerView grid = yuepu.findViewById(R.id.rv);
-        assertEquals(2, grid.getAdapter().getItemCount());
+        assertEquals(3, grid.getAdapter().getItemCount());
         ArrayList<String> names = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < 3; i++) {
             names.add(Ui.rowText(grid, i, R.id.tv_title));
         }
         names.sort(null);
-        assertEquals(Arrays.asList("canon", "scarborough"), names);
+        assertEquals(Arrays.asList("canon", "scarborough", "tabs"), names);
 
-        int row = names.get(0).equals(Ui.rowText(grid, 0, R.id.tv_title)) ? 0 : 1;
+        int row = 0;
+        while (!"canon".equals(Ui.rowText(grid, row, R.id.tv_title))) row++;
         Ui.clickRow(grid, row);
         Intent preview = shadowOf(yuepu).getNextStartedActivity();
         assertEquals(PictureExternalPreviewActivity.class.getName(), preview.getComponent().getClassName());

@@ -552,7 +552,7 @@ public class ChordPlayer {
         });
         chordsD.put("Dm7b5" + "_1", new Position[]{
                 new Position(12,
-                        new int[]{-1, -1, 0 + 12, 0 + 12, 0 + 12, 0 + 12},
+                        new int[]{-1, -1, 0 + 12, 1 + 12, 1 + 12, 1 + 12},
                         new int[]{-1, -1, 1, 2, 3, 4}),
         });
         chordsD.put("D7b9", new Position[]{

@@ -71,8 +71,9 @@ public class PlayActivity extends BaseActivity<ActivityPlayBinding> {
 
     private void onWoodClicked(View view) {
         setInstrumentLabel(1);
-        // Each instrument choice builds a new ChordPlayer and drops the old one without releasing
-        // it; only the last one is released in onDestroy.
+        // Each instrument choice releases the old ChordPlayer and builds a new one; the last one is
+        // released in onDestroy.
+        soundPlayer.release();
         soundPlayer = new ChordPlayer(getApplicationContext(), 1);
         if (dialog != null) {
             dialog.dismiss();
@@ -81,6 +82,7 @@ public class PlayActivity extends BaseActivity<ActivityPlayBinding> {
 
     private void onClassicClicked(View view) {
         setInstrumentLabel(2);
+        soundPlayer.release();
         soundPlayer = new ChordPlayer(getApplicationContext(), 2);
         if (dialog != null) {
             dialog.dismiss();
@@ -89,6 +91,7 @@ public class PlayActivity extends BaseActivity<ActivityPlayBinding> {
 
     private void onElectricClicked(View view) {
         setInstrumentLabel(3);
+        soundPlayer.release();
         soundPlayer = new ChordPlayer(getApplicationContext(), 3);
         if (dialog != null) {
             dialog.dismiss();
@@ -97,6 +100,7 @@ public class PlayActivity extends BaseActivity<ActivityPlayBinding> {
 
     private void onJazzClicked(View view) {
         setInstrumentLabel(4);
+        soundPlayer.release();
         soundPlayer = new ChordPlayer(getApplicationContext(), 4);
         if (dialog != null) {
             dialog.dismiss();
@@ -105,6 +109,7 @@ public class PlayActivity extends BaseActivity<ActivityPlayBinding> {
 
     private void onMusicBoxClicked(View view) {
         setInstrumentLabel(5);
+        soundPlayer.release();
         soundPlayer = new ChordPlayer(getApplicationContext(), 5);
         if (dialog != null) {
             dialog.dismiss();
@@ -145,11 +150,10 @@ public class PlayActivity extends BaseActivity<ActivityPlayBinding> {
 
     /**
      * Runs on every resume so chords saved in HeXianAct show up on return. If nothing is stored
-     * under "HeXian", the read gives null and keySet throws. The key order of the LinkedHashMap
-     * fixes the grid order.
+     * under "HeXian", the grid is empty. The key order of the LinkedHashMap fixes the grid order.
      */
     private void loadChords() {
-        chordsByName = (LinkedHashMap<String, Position[]>) Paper.book().read("HeXian");
+        chordsByName = Paper.book().read("HeXian", new LinkedHashMap<>());
         names = new ArrayList<>(chordsByName.keySet());
         adapter.setList(names);
     }
@@ -298,12 +302,13 @@ public class PlayActivity extends BaseActivity<ActivityPlayBinding> {
                                 if (isTouchingButton(motionEvent.getX(), motionEvent.getY(), buttons[i])) {
                                     if (i == currentIndex) {
                                         // When the finger is back on the current string and it is
-                                        // not pressed, the sound replays; pressed is not set here,
-                                        // so every later move on that string plays it again.
+                                        // not pressed, the sound replays once and the string is
+                                        // marked pressed.
                                         if (!pressed[i]) {
                                             soundPlayer.playSound(currentIndex);
                                             ChordPlayer.shakeButton(buttons[currentIndex]);
                                             soundName = "sounD" + i;
+                                            pressed[i] = true;
                                         }
                                     } else {
                                         // Moving onto a neighbour hands the pressed state from the

@@ -90,9 +90,8 @@ public class YuepuActivity extends BaseActivity<ActivityYuepuBinding> {
             protected void convert(@NotNull BaseViewHolder helper, String item) {
                 ImageView imageView = helper.getView(R.id.iv_image);
                 Glide.with(YuepuActivity.this).load(item).into(imageView);
-                // The title is the file name without its extension. A name with no "." gives an
-                // end index of -1, and substring throws.
-                helper.setText(R.id.tv_title, item.substring(item.lastIndexOf("/") + 1, item.lastIndexOf(".")));
+                // The title is the file name without its extension; a name with no "." is kept whole.
+                helper.setText(R.id.tv_title, item.substring(item.lastIndexOf("/") + 1).replaceFirst("\\.[^.]*$", ""));
             }
         };
         pictureAdapter.setOnItemClickListener(this::onPictureClicked);
