@@ -42,12 +42,12 @@ public class GTActivity extends AppCompatActivity implements ActivityCompat.OnRe
         // A finished Thread cannot be started again, so each start builds a new
         // PitchDetectionThread; a live one is stopped instead.
         if (tunerThread == null || !tunerThread.isAlive()) {
-            toggleButton.setText("开始调音");
+            toggleButton.setText("结束调音");
             tunerThread = new PitchDetectionThread(tuner,plotter);
             tunerThread.startTracking();
         } else {
             tunerThread.stopTracking();
-            toggleButton.setText("结束调音");
+            toggleButton.setText("开始调音");
         }
     }
 

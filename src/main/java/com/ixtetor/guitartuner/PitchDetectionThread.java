@@ -15,7 +15,7 @@ import com.ixtetor.guitartuner.views.Tuner;
 import java.util.Arrays;
 
 public class PitchDetectionThread extends Thread {
-    private boolean stopRequested = false;
+    private volatile boolean stopRequested = false;
     /**
      * The no-argument Handler binds to the Looper of the thread that builds this object. This is
      * the UI thread from GTActivity, so posted work runs there.
@@ -37,9 +37,12 @@ public class PitchDetectionThread extends Thread {
         start();
     }
 
+    /**
+     * Only asks the loop to end; run stops the capture itself, so a stop that comes before run has
+     * created the capture is safe.
+     */
     public void stopTracking() {
         stopRequested = true;
-        audioCapture.stopRecording();
     }
 
     @Override
@@ -90,5 +93,6 @@ public class PitchDetectionThread extends Thread {
                 }
             });
         }
+        audioCapture.stopRecording();
     }
 }

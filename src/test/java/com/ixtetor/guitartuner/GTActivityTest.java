@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.media.AudioRecord;
 import android.os.Looper;
 import android.widget.Button;
 
@@ -27,12 +28,16 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class GTActivityTest {
 
-    /** A 110 Hz sine (the A string) at the tuner's 16 kHz, continuous across reads. */
+    /**
+     * A 110 Hz sine (the A string) at the tuner's 16 kHz, continuous across reads. Like a device
+     * that has only part of a frame ready, a non-blocking read gets half of what it asks for.
+     */
     private static final class SineSource implements ShadowAudioRecord.AudioRecordSource {
         private long sample;
 
         @Override
         public int readInFloatArray(float[] data, int offset, int size, boolean isBlocking) {
+            size = isBlocking ? size : size / 2;
             for (int i = 0; i < size; i++, sample++) {
                 data[offset + i] = (float) (0.4 * Math.sin(2 * Math.PI * 110 * sample / 16000.0));
             }
@@ -72,7 +77,20 @@ public class GTActivityTest {
         button.performClick();
         thread.join(2000);
         assertFalse(thread.isAlive());
+        assertEquals(AudioRecord.STATE_UNINITIALIZED, recorder(thread).getState());
+
+        // A stop straight after the start, before the thread has made its capture.
+        button.performClick();
+        thread = tunerThread(activity);
+        button.performClick();
+        thread.join(2000);
+        assertFalse(thread.isAlive());
+        assertEquals(AudioRecord.STATE_UNINITIALIZED, recorder(thread).getState());
         controller.pause().stop().destroy();
+    }
+
+    private static AudioRecord recorder(PitchDetectionThread thread) {
+        return ReflectionHelpers.getField(ReflectionHelpers.getField(thread, "audioCapture"), "recorder");
     }
 
     private static PitchDetectionThread tunerThread(GTActivity activity) {

@@ -44,10 +44,9 @@ public class AudioCapture {
     @RequiresApi(api = Build.VERSION_CODES.M)
     public float[] readBuffer() {
         // 读取音频数据
-        recorder.read(buffer, 0, bufferSize,AudioRecord.READ_NON_BLOCKING);
+        recorder.read(buffer, 0, bufferSize,AudioRecord.READ_BLOCKING);
 
-        // The count actually read is not checked. Slots not filled by a non-blocking read keep
-        // earlier samples.
+        // A blocking read waits until every slot holds a new sample.
         return buffer;
     }
 
@@ -58,6 +57,7 @@ public class AudioCapture {
 
     public void stopRecording() {
         recorder.stop();
+        recorder.release();
     }
 
 }
