@@ -57,12 +57,17 @@ public class PlayerTest {
 
     /** Sends a touch at the middle of string x_(index + 1), in the coordinates of R.id.parent. */
     private static void touch(PlayActivity player, int action, int index) {
+        touch(player, action, index, 0.5f);
+    }
+
+    /** The same at the given fraction of the string's width; at 0 the touch is on its left edge and misses. */
+    private static void touch(PlayActivity player, int action, int index, float across) {
         View parent = player.findViewById(R.id.parent);
         View keys = player.findViewById(R.id.Keys);
         View string = ((android.view.ViewGroup) keys).getChildAt(index);
         float y = keys.getTop() + string.getTop() + string.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, string.getWidth() / 2f, y, 0);
+        MotionEvent event = MotionEvent.obtain(now, now, action, string.getWidth() * across, y, 0);
         parent.dispatchTouchEvent(event);
         event.recycle();
     }
@@ -93,10 +98,7 @@ public class PlayerTest {
         touch(player, MotionEvent.ACTION_UP, 3);
 
         // A press that misses the strings, then a drag onto the current string, sounds it once more.
-        View keys = player.findViewById(R.id.Keys);
-        float y = keys.getTop() + ((android.view.ViewGroup) keys).getChildAt(3).getTop() + 1;
-        MotionEvent miss = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, y, 0);
-        player.findViewById(R.id.parent).dispatchTouchEvent(miss);
+        touch(player, MotionEvent.ACTION_DOWN, 3, 0);
         touch(player, MotionEvent.ACTION_MOVE, 3);
         touch(player, MotionEvent.ACTION_MOVE, 3);
         assertEquals(2, sounds(player).getResourcePlaybacks(R.raw.t0_4).size());
