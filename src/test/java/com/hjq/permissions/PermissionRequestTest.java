@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Collections;
 
-/** Permission requests as ErFragment makes them, through PermissionUtil and h. */
+/** Permission requests as ErFragment makes them, through PermissionUtil and XXPermissions. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionRequestTest {
     private static final String MIC = Manifest.permission.RECORD_AUDIO;
@@ -100,16 +100,16 @@ public class PermissionRequestTest {
 
     @Test
     public void checksRefuseADeadActivityAndAnEmptyList() {
-        assertTrue(e.a(activity, true));
-        assertTrue(e.c(g.a(MIC), true));
+        assertTrue(PermissionChecker.checkActivityStatus(activity, true));
+        assertTrue(PermissionChecker.checkPermissionArgument(PermissionUtils.asArrayList(MIC), true));
 
         activity.finish();
-        assertFalse(e.a(activity, false));
-        assertFalse(e.a(null, false));
-        assertThrows(IllegalStateException.class, () -> e.a(activity, true));
+        assertFalse(PermissionChecker.checkActivityStatus(activity, false));
+        assertFalse(PermissionChecker.checkActivityStatus(null, false));
+        assertThrows(IllegalStateException.class, () -> PermissionChecker.checkActivityStatus(activity, true));
 
-        assertFalse(e.c(new ArrayList<>(), false));
-        assertFalse(e.c(null, false));
-        assertThrows(IllegalArgumentException.class, () -> e.c(new ArrayList<>(), true));
+        assertFalse(PermissionChecker.checkPermissionArgument(new ArrayList<>(), false));
+        assertFalse(PermissionChecker.checkPermissionArgument(null, false));
+        assertThrows(IllegalArgumentException.class, () -> PermissionChecker.checkPermissionArgument(new ArrayList<>(), true));
     }
 }

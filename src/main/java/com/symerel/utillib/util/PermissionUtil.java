@@ -3,13 +3,13 @@ package com.symerel.utillib.util;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.hjq.permissions.c;
-import com.hjq.permissions.h;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 import java.util.List;
 
 /**
- * Asks for permissions through com.hjq.permissions and runs the callback once all are granted.
+ * Asks for permissions through XXPermissions and runs the callback once all are granted.
  */
 public class PermissionUtil {
 
@@ -23,7 +23,7 @@ public class PermissionUtil {
      * settings page.
      */
     public static void requestPermissions(Context context, String[] permissions, String message, PermissionCallback callback) {
-        h.i(context).d(permissions).e(new c() {
+        XXPermissions.with(context).permission(permissions).request(new OnPermissionCallback() {
             @Override
             public void onGranted(List<String> granted, boolean all) {
                 if (all) {
@@ -35,7 +35,7 @@ public class PermissionUtil {
             public void onDenied(List<String> denied, boolean never) {
                 Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 if (never) {
-                    h.h(context, denied);
+                    XXPermissions.startPermissionActivity(context, denied);
                 }
             }
         });

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * 权限申请结果回调
  */
-public interface c {
+public interface OnPermissionCallback {
 
     /**
      * 有权限被授予，all 为全部授予

@@ -10,15 +10,15 @@ import java.util.List;
 /**
  * 权限设置页
  */
-final class f {
+final class PermissionSettingPage {
 
-    private f() {
+    private PermissionSettingPage() {
     }
 
     /**
      * 本应用的详情设置页，用户可在此开启权限
      */
-    static Intent g(Context context, List<String> permissions) {
+    static Intent getApplicationDetailsIntent(Context context, List<String> permissions) {
         return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", context.getPackageName(), null));
     }

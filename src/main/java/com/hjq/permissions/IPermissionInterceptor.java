@@ -14,19 +14,19 @@ import java.util.Map;
 /**
  * 权限申请处理器：默认实现经 Activity 的结果登记表向系统申请
  */
-public interface b {
+public interface IPermissionInterceptor {
 
     /**
      * 回调已授予的权限
      */
-    default void a(Activity activity, c callback, List<String> permissions, boolean all) {
+    default void grantedPermissions(Activity activity, OnPermissionCallback callback, List<String> permissions, boolean all) {
         callback.onGranted(permissions, all);
     }
 
     /**
      * 向系统申请权限，结果交给回调：已授予的，以及被拒绝的和是否不再询问
      */
-    default void requestPermissions(Activity activity, c callback, List<String> permissions) {
+    default void requestPermissions(Activity activity, OnPermissionCallback callback, List<String> permissions) {
         String key = "com.hjq.permissions#" + System.identityHashCode(callback) + "#" + System.nanoTime();
         ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
         launcher[0] = ((ComponentActivity) activity).getActivityResultRegistry().register(key,
@@ -45,7 +45,7 @@ public interface b {
                         }
                     }
                     if (!granted.isEmpty()) {
-                        a(activity, callback, granted, denied.isEmpty());
+                        grantedPermissions(activity, callback, granted, denied.isEmpty());
                     }
                     if (!denied.isEmpty()) {
                         callback.onDenied(denied, never);

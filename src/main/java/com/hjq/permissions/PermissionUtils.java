@@ -14,15 +14,15 @@ import java.util.List;
 /**
  * 权限工具
  */
-final class g {
+final class PermissionUtils {
 
-    private g() {
+    private PermissionUtils() {
     }
 
     /**
      * 找到上下文所在的 Activity，找不到时返回 null
      */
-    static Activity c(Context context) {
+    static Activity findActivity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {
                 return (Activity) context;
@@ -35,14 +35,14 @@ final class g {
     /**
      * 新建可追加的列表
      */
-    static List<String> a(String... permissions) {
+    static List<String> asArrayList(String... permissions) {
         return new ArrayList<>(Arrays.asList(permissions));
     }
 
     /**
      * 是否已授予全部权限
      */
-    static boolean s(Context context, List<String> permissions) {
+    static boolean isGrantedPermissions(Context context, List<String> permissions) {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
