@@ -29,12 +29,12 @@ public class GTActivity extends AppCompatActivity implements ActivityCompat.OnRe
     private void requestAudioPermission() {
         // Request code 1 must match the check in onRequestPermissionsResult, or the result is
         // ignored.
-        if (ActivityCompat.shouldShowRequestPermissionRationale(GTActivity.this, Manifest.permission.RECORD_AUDIO)) {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.RECORD_AUDIO)) {
             // both branches request the permission again
-            ActivityCompat.requestPermissions(GTActivity.this, new String[]
+            ActivityCompat.requestPermissions(this, new String[]
                     {Manifest.permission.RECORD_AUDIO}, 1);
         } else {
-            ActivityCompat.requestPermissions(GTActivity.this, new String[]{Manifest.permission.RECORD_AUDIO}, 1);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.RECORD_AUDIO}, 1);
         }
     }
 
@@ -52,7 +52,7 @@ public class GTActivity extends AppCompatActivity implements ActivityCompat.OnRe
     }
 
     private void startTuningIfPermitted() {
-        if (ContextCompat.checkSelfPermission(GTActivity.this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
             toggleTuning(); // 如果权限已授予，则直接切换调音状态
         } else {
             requestAudioPermission(); // 如果没有权限，则请求权限
@@ -66,15 +66,15 @@ public class GTActivity extends AppCompatActivity implements ActivityCompat.OnRe
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
 
-        // These casts require the layout ids to hold these exact view types; otherwise a
+        // These fields require the layout ids to hold these exact view types; otherwise a
         // ClassCastException is thrown here.
-        tuner = (Tuner) findViewById(R.id.tuner);
+        tuner = findViewById(R.id.tuner);
 
-        toggleButton = (Button) findViewById(R.id.button);
+        toggleButton = findViewById(R.id.button);
 
-        plotter = (Plotter) findViewById(R.id.plotter);
+        plotter = findViewById(R.id.plotter);
 
-        backButton = (Button) findViewById(R.id.back_01);
+        backButton = findViewById(R.id.back_01);
 
         toggleButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -63,8 +63,7 @@ public class PitchDetector {
         float peakInterpolated = parabolicInterpolation(peakIndex);
 
         // For example, 16000 / 145.2 ≈ 110.2 Hz.
-        float pitch = sampleRate / peakInterpolated;
-        return pitch;
+        return sampleRate / peakInterpolated;
     }
 
     //computeDifference  d(tau) = sum over j of (x[j] - x[j + tau])^2

@@ -22,8 +22,6 @@ import java.util.Iterator;
 import java.util.List;
 
 public class Plotter extends View {
-    private static final String tag = Tuner.class.getSimpleName();
-
     private Paint bitmapPaint;
     private Paint gradientPaint;
     private Paint texturePaint;
@@ -76,10 +74,8 @@ public class Plotter extends View {
     private void drawHistory(Canvas canvas) {
         float startPosition = 0;
 
-        Paint paint = linePaint;
-
         // Drawn in a unit square that onDraw scales to the view size. y = 0.5 is the zero line.
-        canvas.drawLine(0.0f, 0.5f, 1.0f, 0.5f, paint);
+        canvas.drawLine(0.0f, 0.5f, 1.0f, 0.5f, linePaint);
 
         for (Iterator<Float> it = history.iterator(); it.hasNext(); ) {
             float amplitude = it.next();
@@ -89,7 +85,7 @@ public class Plotter extends View {
             float height = amplitude * 2.0f;
             startPosition = startPosition + deltaTime;
             float halfHeight = height / 2f;
-            canvas.drawLine(startPosition, 0.5f + halfHeight, startPosition, 0.5f - halfHeight, paint);
+            canvas.drawLine(startPosition, 0.5f + halfHeight, startPosition, 0.5f - halfHeight, linePaint);
         }
     }
 
@@ -198,8 +194,6 @@ public class Plotter extends View {
 
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
-        String message = "Size changed to " + w + "x" + h;
-
         // 1 / 0.005 gives 200 entries, preallocated.
         int limit = (int) (timeWindow / deltaTime);
         history = new ArrayList<>(limit);

@@ -21,6 +21,8 @@ import io.paperdb.Paper;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -38,8 +40,8 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding> {
                 .doOnNext(integer -> {
                     prepareFilesDir(integer);
                 })
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onNext(Integer integer) {
@@ -102,11 +104,11 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding> {
         // 友盟
         UMConfigure.init(getApplicationContext(),
                 "",
-                getString(com.hdndkolq.tanjita.R.string.market_name),
+                getString(R.string.market_name),
                 UMConfigure.DEVICE_TYPE_PHONE, null);
 
         // 初始化key库
-        KeyManager.getInstance().init(this, getString(com.hdndkolq.tanjita.R.string.market_name), "");
+        KeyManager.getInstance().init(this, getString(R.string.market_name), "");
 
         // 初始化用户库
         UserManager.getInstance().init(
@@ -174,7 +176,7 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding> {
             Paper.book().write("first", false);
         }
 
-        startActivity(new Intent(SplashActivity.this, MainActivity.class));
+        startActivity(new Intent(this, MainActivity.class));
         finish();
     }
 
@@ -183,7 +185,7 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding> {
         File file = new File(getFilesDir(), "");
         if (!file.exists() || !file.isDirectory()) {
             // 释放文件到filesdir下
-            CalendarUtil.extractAsset(SplashActivity.this, "", getFilesDir().getAbsolutePath());
+            CalendarUtil.extractAsset(this, "", getFilesDir().getAbsolutePath());
         }
     }
 

@@ -55,10 +55,10 @@ public class ErFragment extends BaseFragment<MainErFragmentBinding> {
                 @Override
                 public void onSubmit() {
                     // 申请授权
-                    String[] permisions = {Manifest.permission.RECORD_AUDIO};
+                    String[] permissions = {Manifest.permission.RECORD_AUDIO};
                     PermissionUtil.requestPermissions(
                             requireContext(),
-                            permisions,
+                            permissions,
                             "\u8be5\u529f\u80fd\u5c06\u9700\u8981\u6388\u6743\u9ea6\u514b\u98ce\u6743\u9650\uff0c\u5f00\u542f\u9ea6\u514b\u98ce\u6743\u9650\uff0c\u662f\u4e3a\u4e86\u5f55\u5236\u97f3\u9891\u8fdb\u884c\u8c03\u97f3\uff0c\u786e\u5b9a\u6388\u6743\u4f7f\u7528\uff1f",
                             () -> {
                                 startActivity(new Intent(requireContext(), GTActivity.class));
@@ -70,10 +70,10 @@ public class ErFragment extends BaseFragment<MainErFragmentBinding> {
             dialog.show();
         } else {
             // 申请授权
-            String[] permisions = {Manifest.permission.RECORD_AUDIO};
+            String[] permissions = {Manifest.permission.RECORD_AUDIO};
             PermissionUtil.requestPermissions(
                     requireContext(),
-                    permisions,
+                    permissions,
                     "\u8be5\u529f\u80fd\u5c06\u9700\u8981\u6388\u6743\u9ea6\u514b\u98ce\u6743\u9650\uff0c\u5f00\u542f\u9ea6\u514b\u98ce\u6743\u9650\uff0c\u662f\u4e3a\u4e86\u5f55\u5236\u97f3\u9891\u8fdb\u884c\u8c03\u97f3\uff0c\u786e\u5b9a\u6388\u6743\u4f7f\u7528\uff1f",
                     () -> {
                         startActivity(new Intent(requireContext(), GTActivity.class));

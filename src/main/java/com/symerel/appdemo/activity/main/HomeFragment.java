@@ -49,7 +49,7 @@ public class HomeFragment extends BaseFragment<MainHomeFragmentBinding> {
         int margin = CalendarUtil.dp2px(requireContext(), 20.0F);
         binding.recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@androidx.annotation.NonNull Rect outRect, @androidx.annotation.NonNull View view, @androidx.annotation.NonNull RecyclerView parent, @androidx.annotation.NonNull RecyclerView.State state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
                 if (parent.getChildAdapterPosition(view) == 0) {
                     outRect.set(0, margin, 0, margin);
@@ -77,6 +77,6 @@ public class HomeFragment extends BaseFragment<MainHomeFragmentBinding> {
     }
 
     private void openYuepu(View v) {
-        YuepuActivity.launch(requireContext(), requireContext().getFilesDir().getAbsolutePath()+"", "");
+        YuepuActivity.launch(requireContext(), requireContext().getFilesDir().getAbsolutePath(), "");
     }
 }

@@ -22,7 +22,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
 
     private boolean onNavItemSelected(MenuItem item) {
         switch (item.getItemId()) {
-            case androidx.appcompat.R.id.home:
+            case R.id.home:
                 binding.bottomNav.getMenu().getItem(0).setChecked(true);
                 getSupportFragmentManager().beginTransaction().replace(R.id.layout_content, new HomeFragment()).commit();
                 break;

@@ -35,7 +35,7 @@ public class MineFragment extends BaseFragment<MainMineFragmentBinding> {
                 getString(R.string.app_name),
                 "",
                 "",
-                com.hdndkolq.tanjita.R.mipmap.launcher,
+                R.mipmap.launcher,
                 "",
                 ""
         );

@@ -224,8 +224,8 @@ public class PlayActivity extends BaseActivity<ActivityPlayBinding> {
         Window window = dialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams attributes = window.getAttributes();
-        // A width of -1 makes the bottom sheet span the screen.
-        attributes.width = -1; // MATCH_PARENT
+        // MATCH_PARENT makes the bottom sheet span the screen.
+        attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(attributes);
 
         dialog.show();
@@ -278,8 +278,6 @@ public class PlayActivity extends BaseActivity<ActivityPlayBinding> {
         parentView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                String soundName;
-                boolean isTouched = true;
                 switch (motionEvent.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         int index = findButtonAt(motionEvent.getX(), motionEvent.getY(), buttons);
@@ -289,7 +287,6 @@ public class PlayActivity extends BaseActivity<ActivityPlayBinding> {
                             // press that misses every string leaves currentIndex unchanged.
                             soundPlayer.playSound(currentIndex);
                             ChordPlayer.shakeButton(buttons[currentIndex]);
-                            soundName = "sound" + currentIndex;
                             pressed[currentIndex] = true;
                         }
                         break;
@@ -307,7 +304,6 @@ public class PlayActivity extends BaseActivity<ActivityPlayBinding> {
                                         if (!pressed[i]) {
                                             soundPlayer.playSound(currentIndex);
                                             ChordPlayer.shakeButton(buttons[currentIndex]);
-                                            soundName = "sounD" + i;
                                             pressed[i] = true;
                                         }
                                     } else {
@@ -318,11 +314,10 @@ public class PlayActivity extends BaseActivity<ActivityPlayBinding> {
                                         currentIndex = i;
                                         soundPlayer.playSound(currentIndex);
                                         ChordPlayer.shakeButton(buttons[currentIndex]);
-                                        soundName = "sound" + currentIndex;
                                         pressed[currentIndex] = true;
                                         pressed[previousIndex] = false;
                                     }
-                                    return isTouched;
+                                    return true;
                                 }
                             }
                         }
@@ -334,7 +329,7 @@ public class PlayActivity extends BaseActivity<ActivityPlayBinding> {
                         pressed[currentIndex] = false;
                         break;
                 }
-                return isTouched;
+                return true;
             }
         });
 
