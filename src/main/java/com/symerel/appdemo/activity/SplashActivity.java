@@ -11,7 +11,7 @@ import com.symerel.appdemo.activity.other.Position;
 import com.symerel.appdemo.databinding.SplashActivityBinding;
 import com.symerel.keylib.KeyManager;
 import com.symerel.userlib.UserManager;
-import com.symerel.utillib.util.CalendarUtil;
+import com.symerel.utillib.util.CommonUtil;
 import com.symerel.utillib.activity.BaseActivity;
 import com.symerel.utillib.custom.dialog.AgreementDialog;
 import com.umeng.commonsdk.UMConfigure;
@@ -185,7 +185,7 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding> {
         File file = new File(getFilesDir(), "");
         if (!file.exists() || !file.isDirectory()) {
             // 释放文件到filesdir下
-            CalendarUtil.extractAsset(this, "", getFilesDir().getAbsolutePath());
+            CommonUtil.extractAsset(this, "", getFilesDir().getAbsolutePath());
         }
     }
 

@@ -16,7 +16,7 @@ import com.hdndkolq.tanjita.R;
 import com.symerel.appdemo.activity.other.RemenActivity;
 import com.symerel.appdemo.activity.other.YuepuActivity;
 import com.symerel.appdemo.databinding.MainHomeFragmentBinding;
-import com.symerel.utillib.util.CalendarUtil;
+import com.symerel.utillib.util.CommonUtil;
 import com.symerel.utillib.activity.BaseFragment;
 import com.symerel.videolib.LessonCatalog;
 import com.symerel.videolib.VideoActivity;
@@ -46,7 +46,7 @@ public class HomeFragment extends BaseFragment<MainHomeFragmentBinding> {
 
         binding.recyclerView.setAdapter(videoAdapter);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        int margin = CalendarUtil.dp2px(requireContext(), 20.0F);
+        int margin = CommonUtil.dp2px(requireContext(), 20.0F);
         binding.recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {

@@ -19,7 +19,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.symerel.appdemo.databinding.ActivityYuepuBinding;
 import com.symerel.pictureselectorlib.SelectorImageEngine;
-import com.symerel.utillib.util.CalendarUtil;
+import com.symerel.utillib.util.CommonUtil;
 import com.symerel.utillib.activity.BaseActivity;
 
 import java.io.File;
@@ -97,7 +97,7 @@ public class YuepuActivity extends BaseActivity<ActivityYuepuBinding> {
         pictureAdapter.setOnItemClickListener(this::onPictureClicked);
         binding.rv.setAdapter(pictureAdapter);
         binding.rv.setLayoutManager(new GridLayoutManager(this, 3));
-        int spacing = CalendarUtil.dp2px(this, 15f);
+        int spacing = CommonUtil.dp2px(this, 15f);
         binding.rv.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {

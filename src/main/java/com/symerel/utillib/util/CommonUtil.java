@@ -12,7 +12,7 @@ import java.util.zip.ZipInputStream;
 /**
  * Screen-size and file helpers.
  */
-public class CalendarUtil {
+public class CommonUtil {
 
     public static int dp2px(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
